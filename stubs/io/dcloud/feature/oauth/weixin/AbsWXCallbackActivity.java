@@ -1,0 +1,16 @@
+package io.dcloud.feature.oauth.weixin;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/** Stand-in for the absent app runtime: keeps WeChat's reply. */
+public abstract class AbsWXCallbackActivity extends Activity {
+    public static Bundle reply;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        reply = getIntent().getExtras();
+        finish();
+    }
+}
